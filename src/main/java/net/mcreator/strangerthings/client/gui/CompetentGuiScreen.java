@@ -1,0 +1,111 @@
+package net.mcreator.strangerthings.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.strangerthings.StrangerthingsMod;
+import net.mcreator.strangerthings.network.CompetentGuiButtonMessage;
+import net.mcreator.strangerthings.world.inventory.CompetentGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Competent tier screen. Buttons send their ID and position to the server and also run the
+ * matching action locally.
+ */
+public class CompetentGuiScreen extends AbstractContainerScreen<CompetentGuiMenu> {
+	private static final HashMap<String, Object> guistate = CompetentGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CompetentGuiScreen(CompetentGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Also used as the texture dimensions in the background draw, so competent_gui.png must be
+		// 120 by 100 to map one to one.
+		this.f_97726_ = 120;
+		this.f_97727_ = 100;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("strangerthings:textures/competent_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background first, widgets via super, then the last call on top. Reordering hides parts
+		// of the screen.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is swallowed here. Every other key goes to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Both labels use menu-relative coordinates. The second sits at y 80, under the lower
+		// button, which ends at 75.
+		this.f_96547_.m_92883_(poseStack, "Competent Psionic", 14, 10, -16777216);
+		this.f_96547_.m_92883_(poseStack, "can close Gates", 19, 80, -3381760);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Paired with the true set in init, so the setting does not stay on after the screen
+		// closes.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// IDs 0 and 1 must stay in step with the cases CompetentGuiButtonMessage handles on both
+		// sides.
+		this.m_142416_(new Button(this.f_97735_ + 14, this.f_97736_ + 28, 87, 20, new TextComponent("Competent Freeze"), e -> {
+			StrangerthingsMod.PACKET_HANDLER.sendToServer(new CompetentGuiButtonMessage(0, x, y, z));
+			CompetentGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 14, this.f_97736_ + 55, 87, 20, new TextComponent("Advanced Gate"), e -> {
+			StrangerthingsMod.PACKET_HANDLER.sendToServer(new CompetentGuiButtonMessage(1, x, y, z));
+			CompetentGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
