@@ -1,0 +1,69 @@
+package net.mcreator.strangerthings.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.strangerthings.StrangerthingsMod;
+import net.mcreator.strangerthings.procedures.KillNearestDemoProcedure;
+import net.mcreator.strangerthings.procedures.ProficientFreezeProcedure;
+import net.mcreator.strangerthings.procedures.ProficientGatePlaceProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ProficientGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ProficientGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ProficientGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ProficientGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ProficientGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ProficientFreezeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ProficientGatePlaceProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			KillNearestDemoProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StrangerthingsMod.addNetworkMessage(ProficientGuiButtonMessage.class, ProficientGuiButtonMessage::buffer, ProficientGuiButtonMessage::new, ProficientGuiButtonMessage::handler);
+	}
+}

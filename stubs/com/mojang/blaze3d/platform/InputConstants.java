@@ -1,0 +1,13 @@
+// Stand-in for Mojang's libraries.
+package com.mojang.blaze3d.platform;
+public class InputConstants {
+	public static class Key {
+		final int value;
+		Key(int a) { this.value = a; }
+		public int m_84873_() { return value; }
+	}
+	public enum Type {
+		KEYSYM;
+		public Key m_84895_(int a) { return new Key(a); }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client;
+import com.mojang.blaze3d.platform.*;
+public class KeyMapping {
+	final String name;
+	InputConstants.Key key;
+	public KeyMapping(String a, int b, String c) { this.name = a; this.key = InputConstants.Type.KEYSYM.m_84895_(b); }
+	public String m_90860_() { return name; }
+	public InputConstants.Key getKey() { return key; }
+}

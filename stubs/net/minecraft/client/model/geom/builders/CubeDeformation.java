@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.model.geom.builders;
+public class CubeDeformation {
+	final float grow;
+	public CubeDeformation(float a) { this.grow = a; }
+}

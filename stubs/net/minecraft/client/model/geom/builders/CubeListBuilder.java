@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+public class CubeListBuilder {
+	final List<float[]> cubes = new ArrayList<>();
+	int u, v;
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation a) {
+		cubes.add(new float[] {u, v, x, y, z, w, h, d, a.grow});
+		return this;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T a, ClientLevel b, double x, double y, double z, double c, double d, double e);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.data.worldgen.placement;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
+public class PlacementUtils {
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {};
+	public static Holder<PlacedFeature> m_206509_(String a, Holder<? extends ConfiguredFeature<?, ?>> b, List<PlacementModifier> c) {
+		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) b, List.copyOf(c)));
+	}
+	public static PlacementModifier m_206493_(Block a) {
+		return new PlacementModifier() { }; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.util.random;
+import java.util.*;
+public class WeightedRandomList<E> {
+	final List<E> items;
+	WeightedRandomList(List<E> a) { items = List.copyOf(a); }
+	public static <E> WeightedRandomList<E> m_146328_(List<E> a) { return new WeightedRandomList<>(a); }
+	public List<E> m_146338_() { return items; }
+}

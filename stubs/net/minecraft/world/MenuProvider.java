@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public interface MenuProvider {
+	Component m_5446_();
+	AbstractContainerMenu m_7208_(int a, Inventory b, Player c);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity.ai.goal;
+import java.util.*;
+public class GoalSelector {
+	final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	public void m_25352_(int a, Goal b) { goals.put(b, a); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Cat extends PathfinderMob {
+	public Cat(EntityType<? extends Cat> a, Level b) { super(a, b); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Fox extends PathfinderMob {
+	public Fox(EntityType<? extends Fox> a, Level b) { super(a, b); }
+}

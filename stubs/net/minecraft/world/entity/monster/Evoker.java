@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Evoker extends PathfinderMob {
+	public Evoker(EntityType<? extends Evoker> a, Level b) { super(a, b); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity.npc;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Villager extends PathfinderMob {
+	public Villager(EntityType<? extends Villager> a, Level b) { super(a, b); }
+}

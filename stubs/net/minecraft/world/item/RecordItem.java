@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item;
+import net.minecraft.sounds.*;
+public class RecordItem extends Item {
+	final SoundEvent sound;
+	public RecordItem(int a, SoundEvent b, Item.Properties c) { super(c); this.sound = b; }
+	public SoundEvent m_43051_() { return sound; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item;
+public class TieredItem extends Item {
+	final Tier tier;
+	public TieredItem(Tier a, Item.Properties b) { super(b); this.tier = a; }
+	public Tier m_43314_() { return tier; }
+}

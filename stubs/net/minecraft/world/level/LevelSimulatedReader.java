@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public interface LevelSimulatedReader {
+	boolean m_7433_(BlockPos a, Predicate<BlockState> b);
+}

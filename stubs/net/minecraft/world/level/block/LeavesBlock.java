@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties a) { super(a); }
+}

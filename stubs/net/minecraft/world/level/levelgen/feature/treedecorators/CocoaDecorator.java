@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float a) {}
+	protected TreeDecoratorType<?> m_6663_() { return null; }
+	public void m_142741_(LevelSimulatedReader a, BiConsumer<BlockPos, BlockState> b, Random c, List<BlockPos> d, List<BlockPos> e) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int a, int b, int c) {}
+}

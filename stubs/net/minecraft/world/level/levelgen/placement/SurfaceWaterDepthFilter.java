@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.placement;
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public final int maxWaterDepth;
+	SurfaceWaterDepthFilter(int a) { this.maxWaterDepth = a; }
+	public static SurfaceWaterDepthFilter m_191950_(int a) { return new SurfaceWaterDepthFilter(a); }
+}

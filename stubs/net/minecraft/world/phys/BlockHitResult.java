@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public class BlockHitResult {
+	final Direction direction;
+	public BlockHitResult(Vec3 a, Direction b, BlockPos c, boolean d) { this.direction = b; }
+	public Direction m_82434_() { return direction; }
+}

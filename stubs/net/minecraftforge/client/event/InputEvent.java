@@ -1,0 +1,12 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.client.event;
+import net.minecraftforge.eventbus.api.*;
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+		final int key, action, modifiers;
+		public KeyInputEvent(int a, int b, int c, int d) { this.key = a; this.action = c; this.modifiers = d; }
+		public int getKey() { return key; }
+		public int getAction() { return action; }
+		public int getModifiers() { return modifiers; }
+	}
+}

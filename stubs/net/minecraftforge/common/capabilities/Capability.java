@@ -1,0 +1,7 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.common.capabilities;
+public final class Capability<T> {
+	final String name;
+	Capability(String a) { this.name = a; }
+	public String getName() { return name; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.common.capabilities;
+import net.minecraft.nbt.*;
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+	void deserializeNBT(T a);
+}

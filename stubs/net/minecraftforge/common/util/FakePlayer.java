@@ -1,0 +1,6 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.common.util;
+import net.minecraft.server.level.*;
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel a) { super(a.m_142572_(), a); }
+}

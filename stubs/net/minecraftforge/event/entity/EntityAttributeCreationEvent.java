@@ -1,0 +1,13 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
+public class EntityAttributeCreationEvent extends Event {
+	final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> a) { this.map = a; }
+	public void put(EntityType<? extends LivingEntity> a, AttributeSupplier b) {
+		if (this.map.put(a, b) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + a);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+public class GenericEvent<T> extends Event {
+	final Class<T> type;
+	public GenericEvent(Class<T> a) { this.type = a; }
+	public Type getGenericType() { return type; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.network;
+import net.minecraftforge.fml.*;
+public enum NetworkDirection {
+	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
+	final LogicalSide receptionSide;
+	NetworkDirection(LogicalSide a) { this.receptionSide = a; }
+	public LogicalSide getReceptionSide() { return receptionSide; }
+}

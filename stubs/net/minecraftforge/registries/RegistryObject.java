@@ -1,0 +1,13 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public final class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation name;
+	T value;
+	RegistryObject(ResourceLocation a) { this.name = a; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
+	public boolean isPresent() { return value != null; }
+}
