@@ -19,7 +19,6 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	final ResourceKey<Level> dimension;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	final Random random = new Random();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
@@ -33,17 +32,12 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46805_(BlockPos a) { return true; }
 	public BlockState m_8055_(BlockPos a) { return blocks.getOrDefault(a, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7433_(BlockPos a, Predicate<BlockState> b) { return b.test(m_8055_(a)); }
-	public BlockEntity m_7702_(BlockPos a) { return blockEntities.get(a); }
 	public boolean m_7731_(BlockPos a, BlockState b, int c) {
 		BlockState old = m_8055_(a);
 		if (old == b) return false;
 		if (b.m_60795_()) blocks.remove(a);
 		else blocks.put(a, b);
-		if (old.m_60734_() != b.m_60734_()) {
-			blockEntities.remove(a);
-			if (b.m_60734_() instanceof EntityBlock eb) blockEntities.put(a, eb.m_142194_(a, b));
-			if (!f_46443_) b.m_60696_(this, a, old, false);
-		}
+		if (old.m_60734_() != b.m_60734_() && !f_46443_) b.m_60696_(this, a, old, false);
 		return true;
 	}
 	public boolean m_46597_(BlockPos a, BlockState b) { return m_7731_(a, b, 3); }
