@@ -3,11 +3,13 @@ package net.mcreator.strangerthings;
 import static net.mcreator.strangerthings.init.StrangerthingsModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import net.mcreator.strangerthings.client.model.*;
 import net.mcreator.strangerthings.entity.*;
@@ -35,6 +37,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.*;
@@ -176,6 +179,14 @@ class BlocksTest {
 		assertSame(DARK_LOG.get(), tree.f_68185_.m_7112_(new Random(), BlockPos.f_121853_).m_60734_());
 		assertSame(DARK_LEAVES.get(), tree.f_161213_.m_7112_(new Random(), BlockPos.f_121853_).m_60734_());
 		assertEquals(List.of(UDBiomeLeaveDecorator.INSTANCE, UDBiomeTrunkDecorator.INSTANCE, UDBiomeFruitDecorator.INSTANCE), tree.f_68187_);
+		// Each decorator writes at the air it tested below a log or leaf, never over the log or leaf itself.
+		List<BlockPos> row = IntStream.range(0, 30).mapToObj(i -> new BlockPos(i, 80, 0)).toList();
+		for (TreeDecorator decorator : tree.f_68187_) {
+			List<BlockPos> written = new ArrayList<>();
+			decorator.m_142741_((pos, test) -> test.test((row.contains(pos) ? DARK_LOG.get() : Blocks.f_50016_).m_49966_()), (pos, state) -> written.add(pos), new Random(1), row, row);
+			assertFalse(written.isEmpty());
+			written.forEach(pos -> assertTrue(row.contains(pos.m_142082_(0, 1, 0)), pos.toString()));
+		}
 		ResourceLocation id = new ResourceLocation("strangerthings:upside_down");
 		assertNotNull(host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, id)));
 		assertTrue(DimensionSpecialEffects.f_108857_.containsKey(id));

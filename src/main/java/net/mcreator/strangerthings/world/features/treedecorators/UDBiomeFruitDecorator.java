@@ -38,7 +38,7 @@ public class UDBiomeFruitDecorator extends CocoaDecorator {
 			if (random.nextFloat() < 0.2f) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

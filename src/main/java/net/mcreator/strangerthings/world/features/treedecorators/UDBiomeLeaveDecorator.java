@@ -34,7 +34,7 @@ public class UDBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (random.nextInt(4) == 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

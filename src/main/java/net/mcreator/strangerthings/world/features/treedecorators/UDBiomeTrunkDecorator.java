@@ -34,12 +34,12 @@ public class UDBiomeTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
 		listBlockPos.forEach(blockpos -> {
-			// nextInt(3) gives 0, 1 or 2, so two positions in three are tried. The test is made at
-			// bp, but the state is written at blockpos itself.
+			// nextInt(3) gives 0, 1 or 2, so two positions in three are tried. The state is written
+			// at bp, where the test was made.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
