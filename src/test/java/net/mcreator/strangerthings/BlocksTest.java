@@ -47,7 +47,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Issue 3: the blocks, items, fluid, models and the Upside Down, through the loaded mod on the shared host.
+// The blocks, items, fluid, models and the Upside Down, through the loaded mod on the shared host.
 class BlocksTest {
 	static IntegratedHost host;
 	static ServerLevel overworld;
@@ -62,7 +62,7 @@ class BlocksTest {
 		return new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
 	}
 
-	// J2 and the axis rotation cases: the clicked face's axis, a quarter turn swaps X and Z, the rest keep it.
+	// Log and wood: the clicked face's axis, a quarter turn swaps X and Z, the rest keep it.
 	@Test
 	void logAndWoodTakeTheFaceAxisAndTurnWithRotation() {
 		var axis = BlockStateProperties.f_61365_;
@@ -81,7 +81,7 @@ class BlocksTest {
 		}
 	}
 
-	// J2/J3 harvest rule (any tiered tool, every tool of the mod; never an empty hand or a plain item) and the drop fallback.
+	// The harvest rule (any tiered tool, every tool of the mod; never an empty hand or a plain item) and the drop fallback.
 	@Test
 	void onlyTieredToolsHarvestAndAnEmptyLootTableDropsTheBlock() {
 		ServerPlayer player = host.player();
@@ -105,7 +105,7 @@ class BlocksTest {
 		inv.m_6211_();
 	}
 
-	// J3: building blocks, tools, food, armour, discs, bucket and block entities are what the registries say.
+	// Building blocks, tools, food, armour, discs, bucket and block entities are what the registries say.
 	@Test
 	void contentIsOfItsVanillaKinds() {
 		Map<Class<?>, RegistryObject<Block>> blocks = Map.of(StairBlock.class, DARK_STAIRS, SlabBlock.class, DARK_SLAB, FenceBlock.class, DARK_FENCE,
@@ -136,7 +136,7 @@ class BlocksTest {
 						((EntityBlock) block.get()).m_142194_(BlockPos.f_121853_, block.get().m_49966_()).m_58903_()));
 	}
 
-	// J4: right-clicking swaps the OFF and ON blocks in place, both ways.
+	// Right-clicking swaps the OFF and ON blocks in place, both ways.
 	@Test
 	void rightClickSwapsAlarmAndAlertButton() {
 		BlockPos pos = new BlockPos(60, 70, 60);
@@ -150,7 +150,7 @@ class BlocksTest {
 		}
 	}
 
-	// J5, block side: placing the wild gate spawns two catlikes and a larva; a player inside is moved to the Upside Down and back.
+	// Placing the wild gate spawns two catlikes and a larva; a player inside is moved to the Upside Down and back.
 	@Test
 	void wildGateSpawnsItsGuardsAndMovesAPlayerInside() {
 		BlockPos pos = new BlockPos(200, 70, 200);
@@ -165,7 +165,7 @@ class BlocksTest {
 		assertSame(Level.f_46428_, host.player().f_19853_.m_46472_());
 	}
 
-	// J9: the biome's spawns and tree, the level from the data files, and the setup hooks.
+	// The biome's spawns and tree, the level from the data files, and the setup hooks.
 	@Test
 	void upsideDownBiomeLevelAndSetupHooks() {
 		Biome biome = StrangerthingsModBiomes.UD_BIOME.get();
@@ -194,7 +194,7 @@ class BlocksTest {
 			assertTrue(carver.f_64983_.containsAll(Set.of(DARK_GRASS.get(), DARK_DIRT.get(), Blocks.f_50730_)));
 	}
 
-	// The four new models bake with their layers; every renderer builds from the registered layers; the named blocks render cutout.
+	// The larva, pollywog, nosebleed and demohead models bake with their layers; every renderer builds from the registered layers; the named blocks render cutout.
 	@Test
 	void modelsRenderersAndRenderLayers() {
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-// J1: the mod loads through the stand-in loader and fills its registries and the client's.
+// The mod loads through the stand-in loader and fills its registries and the client's.
 class LoaderTest {
 	private static List<String> names(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("strangerthings")).map(ResourceLocation::m_135815_).toList();

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job J6: the eight mobs through the loader, an integrated server level and a joined player.
+// The eight mobs through the loader, an integrated server level and a joined player.
 class MobsTest {
 	static IntegratedHost host;
 	static ServerLevel level;
