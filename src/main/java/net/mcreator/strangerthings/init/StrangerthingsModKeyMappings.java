@@ -42,18 +42,18 @@ public class StrangerthingsModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Key presses are ignored unless Minecraft.m_91087_().f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so a held key (repeat) or a release fires nothing.
-				if (event.getKey() == ABILITY_MENU.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press fires: a held key (repeat) or a release fires nothing.
+				if (event.getKey() == ABILITY_MENU.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// Each press both sends the message to the server and calls pressAction
 					// locally with f_91074_, so that handler's work runs on both sides.
 					StrangerthingsMod.PACKET_HANDLER.sendToServer(new AbilityMenuMessage(0, 0));
 					AbilityMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == RESTONE_ABILITY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == RESTONE_ABILITY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					StrangerthingsMod.PACKET_HANDLER.sendToServer(new RestoneAbilityMessage(0, 0));
 					RestoneAbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == CRUSH_ABILITY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == CRUSH_ABILITY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					StrangerthingsMod.PACKET_HANDLER.sendToServer(new CrushAbilityMessage(0, 0));
 					CrushAbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
