@@ -166,8 +166,8 @@ public class StrangerthingsModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			PsionicXp = nbt.m_128459_("PsionicXp");
 		}
 	}
