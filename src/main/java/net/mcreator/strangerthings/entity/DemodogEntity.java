@@ -119,7 +119,7 @@ public class DemodogEntity extends Monster {
 		f_21345_.m_25352_(11, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		f_21346_.m_25352_(12, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
@@ -187,7 +187,6 @@ public class DemodogEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result is fixed before super and the procedure run, so neither can change what is
 		// returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

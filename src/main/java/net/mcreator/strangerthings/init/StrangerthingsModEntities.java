@@ -54,12 +54,11 @@ public class StrangerthingsModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(MindFlayerEntity::new).m_20719_().m_20699_(21f, 16f));
 
 	/**
-	 * The cast is unchecked. It holds because each builder was created for the same T as the
-	 * returned RegistryObject. registryname is both the registry key and the argument to the
-	 * builder, so the two always match.
+	 * registryname is both the registry key and the argument to the builder, so the two always
+	 * match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -18,9 +18,9 @@ public class CompetentFreezeProcedure {
 			_player.m_6915_();
 		Vec3 _center = new Vec3(x, y, z);
 		for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(8), e -> true))
-			entityiterator.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 100, (false), (false)));
+			entityiterator.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 100, false, false));
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("All Entities Within 16 Blocks Frozen!!"), (false));
+			_player.m_5661_(new TextComponent("All Entities Within 16 Blocks Frozen!!"), false);
 		// This must follow the loop, because it removes the effect the loop just gave the caller.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19597_);

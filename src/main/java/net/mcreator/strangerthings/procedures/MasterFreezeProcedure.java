@@ -26,7 +26,7 @@ public class MasterFreezeProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, false, false));
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The filter accepts every entity, so the caller is frozen and damaged as well when it
@@ -35,12 +35,12 @@ public class MasterFreezeProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 100, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 100, false, false));
 				entityiterator.m_6469_(DamageSource.f_19318_, 15);
 			}
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("All Entities Within 50 Blocks Frozen!!"), (false));
+			_player.m_5661_(new TextComponent("All Entities Within 50 Blocks Frozen!!"), false);
 		// This must run after the loop: it strips the same effect the loop gave the caller, so the
 		// caller keeps only the damage.
 		if (entity instanceof LivingEntity _entity)
@@ -53,15 +53,12 @@ public class MasterFreezeProcedure {
 			capability.PsionicXp = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Players get the helmet written into index 3 of that list, replacing what was
-				// there. Other living entities take it through the HEAD slot.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
-		}
+		if (entity instanceof Player _player) {
+			// Players get the helmet written into index 3 of that list, replacing what was
+			// there. Other living entities take it through the HEAD slot.
+			_player.m_150109_().f_35975_.set(3, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
 	}
 }

@@ -32,11 +32,11 @@ public class ProficientFreezeProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 100, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 100, false, false));
 			}
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("All Entities Within 20 Blocks Frozen!!"), (false));
+			_player.m_5661_(new TextComponent("All Entities Within 20 Blocks Frozen!!"), false);
 		// This must follow the loop, because it removes the effect the loop just gave the caller.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19597_);
@@ -48,15 +48,12 @@ public class ProficientFreezeProcedure {
 			capability.PsionicXp = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Players get the helmet in index 3 of that list, overwriting its contents. Other
-				// living entities use the HEAD slot.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
-		}
+		if (entity instanceof Player _player) {
+			// Players get the helmet in index 3 of that list, overwriting its contents. Other
+			// living entities use the HEAD slot.
+			_player.m_150109_().f_35975_.set(3, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
 	}
 }

@@ -14,6 +14,6 @@ public class RespawnMenuPsionicProcedure {
 			_player.m_6915_();
 		// The effect never runs out; the player loses it only by dying, and then chooses again.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(StrangerthingsModMobEffects.PSIONIC.get(), Integer.MAX_VALUE, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(StrangerthingsModMobEffects.PSIONIC.get(), Integer.MAX_VALUE, 0, false, false));
 	}
 }

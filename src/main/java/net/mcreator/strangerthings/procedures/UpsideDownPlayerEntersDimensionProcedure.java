@@ -29,7 +29,7 @@ public class UpsideDownPlayerEntersDimensionProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Mind Flayer Located at 0, 0"), (false));
+				_player.m_5661_(new TextComponent("Mind Flayer Located at 0, 0"), false);
 			// Setting and syncing the flag keeps later entries from spawning a second one.
 			StrangerthingsModVariables.MapVariables.get(world).flayer = 1;
 			StrangerthingsModVariables.MapVariables.get(world).syncData(world);

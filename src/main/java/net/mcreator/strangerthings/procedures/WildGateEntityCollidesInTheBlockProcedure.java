@@ -23,7 +23,7 @@ public class WildGateEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player) || (entity instanceof ServerPlayer))) {
+		if (entity instanceof Player) {
 			if (entity.f_19853_.m_46472_() == Level.f_46428_) {
 				{
 					// Only a ServerPlayer is moved. Other Player instances pass the outer check

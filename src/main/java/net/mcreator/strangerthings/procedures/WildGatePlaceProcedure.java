@@ -16,16 +16,13 @@ public class WildGatePlaceProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Players get the helmet in index 3 of that list, overwriting its contents. Other
-				// living entities use the HEAD slot.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
-		}
+		if (entity instanceof Player _player) {
+			// Players get the helmet in index 3 of that list, overwriting its contents. Other
+			// living entities use the HEAD slot.
+			_player.m_150109_().f_35975_.set(3, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(StrangerthingsModItems.NOSEBLEED_HELMET.get()));
 		if (entity instanceof Player _player) {
 			// The count is set to exactly one gate. giveItemToPlayer drops at the player whatever
 			// does not fit.

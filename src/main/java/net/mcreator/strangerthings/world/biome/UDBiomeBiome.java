@@ -13,7 +13,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -63,9 +62,9 @@ public class UDBiomeBiome {
 		// The monster weights 7, 11 and 12 sum to 30. A monster spawn here therefore picks
 		// DEMOGORGON 7/30, DEMODOG 11/30 and IV_CATLIKE 12/30 of the time, in groups of 1, 1–2 and
 		// 1–3. Adding another MONSTER entry changes every share.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) StrangerthingsModEntities.DEMOGORGON.get(), 7, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) StrangerthingsModEntities.DEMODOG.get(), 11, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) StrangerthingsModEntities.IV_CATLIKE.get(), 12, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(StrangerthingsModEntities.DEMOGORGON.get(), 7, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(StrangerthingsModEntities.DEMODOG.get(), 11, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(StrangerthingsModEntities.IV_CATLIKE.get(), 12, 1, 3));
 		// Each builder is built only after all its entries are added. Anything added to those
 		// builders later would not reach this biome.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(biomeAmbience.m_48018_())
