@@ -12,6 +12,6 @@ public class IVCatlikeEntityDiesProcedure {
 			return;
 		// 40 dust particles spread up to one block around the body, sent to the clients from the server.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (StrangerthingsModParticleTypes.DUST.get()), x, y, z, 40, 1, 1, 1, 0.05);
+			_level.m_8767_((SimpleParticleType) StrangerthingsModParticleTypes.DUST.get(), x, y, z, 40, 1, 1, 1, 0.05);
 	}
 }
