@@ -3,7 +3,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public class IndirectEntityDamageSource extends EntityDamageSource {
 	final Entity owner;
-	public IndirectEntityDamageSource(String a, Entity b, Entity c) { super(a, b); this.owner = c; }
+	public IndirectEntityDamageSource(String messageId, Entity directEntity, Entity owner) { super(messageId, directEntity); this.owner = owner; }
 	public Entity m_7640_() { return f_19391_; }
 	public Entity m_7639_() { return owner; }
 }

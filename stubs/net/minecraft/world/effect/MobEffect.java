@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 import net.minecraftforge.registries.*;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	protected MobEffect(MobEffectCategory a, int b) {}
+	protected MobEffect(MobEffectCategory category, int color) {}
 }

@@ -4,23 +4,23 @@ public class MobEffectInstance {
 	final MobEffect effect;
 	int duration, amplifier;
 	boolean ambient, visible;
-	public MobEffectInstance(MobEffect a) { this(a, 0, 0); }
-	public MobEffectInstance(MobEffect a, int b) { this(a, b, 0); }
-	public MobEffectInstance(MobEffect a, int b, int c) { this(a, b, c, false, true); }
-	public MobEffectInstance(MobEffect a, int b, int c, boolean d, boolean e) {
-		this.effect = a;
-		this.duration = b;
-		this.amplifier = c;
-		this.ambient = d;
-		this.visible = e;
+	public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
 	}
 	public MobEffect m_19544_() { return effect; }
-	public boolean m_19558_(MobEffectInstance a) {
-		if (a.amplifier > amplifier || a.amplifier == amplifier && a.duration > duration) {
-			amplifier = a.amplifier;
-			duration = a.duration;
-			ambient = a.ambient;
-			visible = a.visible;
+	public boolean m_19558_(MobEffectInstance other) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			ambient = other.ambient;
+			visible = other.visible;
 			return true;
 		}
 		return false;

@@ -4,6 +4,6 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class AreaEffectCloud extends Entity {
-	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> a, Level b) { super(a, b); }
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); }
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

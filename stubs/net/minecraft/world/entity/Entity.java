@@ -23,9 +23,9 @@ public abstract class Entity {
 	double x, y, z;
 	float yRot, xRot;
 	boolean removed, capsValid = true;
-	public Entity(EntityType<?> a, Level b) {
-		this.type = a;
-		this.f_19853_ = b;
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = new ArrayList<>(event.getCapabilities().values());
@@ -38,13 +38,13 @@ public abstract class Entity {
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float a) { this.yRot = a; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void m_7678_(double x, double y, double z, float a, float b) { m_6034_(x, y, z); this.yRot = a; this.xRot = b; }
-	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
+	public double m_20238_(Vec3 point) { return m_20182_().m_82557_(point); }
 	public float m_20205_() { return type.m_20678_(); }
 	public float m_20206_() { return type.m_20679_(); }
-	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
+	public AABB m_20191_() { double halfWidth = m_20205_() / 2; return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + m_20206_(), z + halfWidth); }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_146910_() { return removed; }
 	public void m_146870_() { removed = true; capsValid = false; f_19853_.entities.remove(this); }
@@ -52,14 +52,14 @@ public abstract class Entity {
 	public void revive() { removed = false; capsValid = true; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public boolean m_5825_() { return type.m_20672_(); }
-	public boolean m_6469_(DamageSource a, float b) { return false; }
-	public void m_5993_(Entity a, int b, DamageSource c) {}
-	public InteractionResult m_6096_(Player a, InteractionHand b) { return InteractionResult.PASS; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_5993_(Entity killed, int score, DamageSource source) {}
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public abstract Packet<?> m_5654_();
-	public <T> LazyOptional<T> getCapability(Capability<T> a, Direction b) {
-		for (ICapabilityProvider p : capsValid ? capabilities : List.<ICapabilityProvider>of()) {
-			LazyOptional<T> o = p.getCapability(a, b);
-			if (o.isPresent()) return o;
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : capsValid ? capabilities : List.<ICapabilityProvider>of()) {
+			LazyOptional<T> optional = provider.getCapability(capability, side);
+			if (optional.isPresent()) return optional;
 		}
 		return LazyOptional.empty();
 	}

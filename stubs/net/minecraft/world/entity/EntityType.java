@@ -16,33 +16,33 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	final MobCategory category;
 	final boolean fireImmune;
 	final float width, height;
-	EntityType(EntityFactory<T> a, MobCategory b, boolean c, float d, float e) {
-		this.factory = a;
-		this.category = b;
-		this.fireImmune = c;
-		this.width = d;
-		this.height = e;
+	EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.fireImmune = fireImmune;
+		this.width = width;
+		this.height = height;
 	}
-	public T m_20615_(Level a) { return factory.m_20721_(this, a); }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public boolean m_20672_() { return fireImmune; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> a, Level b);
+		T m_20721_(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
 		final MobCategory category;
 		boolean fireImmune;
 		float width = 0.6F, height = 1.8F;
-		Builder(EntityFactory<T> a, MobCategory b) { this.factory = a; this.category = b; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { return new Builder<>(a, b); }
-		public Builder<T> m_20699_(float a, float b) { this.width = a; this.height = b; return this; }
+		Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean a) { return this; }
-		public Builder<T> setTrackingRange(int a) { return this; }
-		public Builder<T> setUpdateInterval(int a) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> a) { return this; }
-		public EntityType<T> m_20712_(String a) { return new EntityType<>(factory, category, fireImmune, width, height); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
+		public EntityType<T> m_20712_(String key) { return new EntityType<>(factory, category, fireImmune, width, height); }
 	}
 }

@@ -4,7 +4,7 @@ public enum EquipmentSlot {
 	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
 	final Type type;
 	final int index;
-	EquipmentSlot(Type a, int b) { this.type = a; this.index = b; }
+	EquipmentSlot(Type type, int index) { this.type = type; this.index = index; }
 	public int m_20749_() { return index; }
 	public enum Type {
 		HAND, ARMOR

@@ -3,5 +3,5 @@ package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Cat extends PathfinderMob {
-	public Cat(EntityType<? extends Cat> a, Level b) { super(a, b); }
+	public Cat(EntityType<? extends Cat> type, Level level) { super(type, level); }
 }

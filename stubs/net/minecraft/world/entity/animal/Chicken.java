@@ -3,5 +3,5 @@ package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Chicken extends PathfinderMob {
-	public Chicken(EntityType<? extends Chicken> a, Level b) { super(a, b); }
+	public Chicken(EntityType<? extends Chicken> type, Level level) { super(type, level); }
 }

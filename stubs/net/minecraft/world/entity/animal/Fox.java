@@ -3,5 +3,5 @@ package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Fox extends PathfinderMob {
-	public Fox(EntityType<? extends Fox> a, Level b) { super(a, b); }
+	public Fox(EntityType<? extends Fox> type, Level level) { super(type, level); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Wolf extends PathfinderMob {
-	public Wolf(EntityType<? extends Wolf> a, Level b) { super(a, b); }
+	public Wolf(EntityType<? extends Wolf> type, Level level) { super(type, level); }
 }

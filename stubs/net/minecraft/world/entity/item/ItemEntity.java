@@ -7,6 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class ItemEntity extends Entity {
 	final ItemStack item;
-	public ItemEntity(Level a, double x, double y, double z, ItemStack b) { super(EntityType.f_20461_, a); this.item = b; m_6034_(x, y, z); }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(EntityType.f_20461_, level); this.item = stack; m_6034_(x, y, z); }
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

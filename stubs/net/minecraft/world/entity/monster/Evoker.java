@@ -3,5 +3,5 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Evoker extends PathfinderMob {
-	public Evoker(EntityType<? extends Evoker> a, Level b) { super(a, b); }
+	public Evoker(EntityType<? extends Evoker> type, Level level) { super(type, level); }
 }

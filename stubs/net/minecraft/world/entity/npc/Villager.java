@@ -3,5 +3,5 @@ package net.minecraft.world.entity.npc;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Villager extends PathfinderMob {
-	public Villager(EntityType<? extends Villager> a, Level b) { super(a, b); }
+	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
 }

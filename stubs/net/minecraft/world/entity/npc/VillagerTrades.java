@@ -7,6 +7,6 @@ import net.minecraft.world.item.trading.*;
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Int2ObjectMap<ItemListing[]>> f_35627_ = new HashMap<>();
 	public interface ItemListing {
-		MerchantOffer m_5670_(Entity a, Random b);
+		MerchantOffer m_5670_(Entity trader, Random random);
 	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 public class DefaultAttributes {
 	static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> a) { return SUPPLIERS.get(a); }
-	public static boolean m_22301_(EntityType<?> a) { return SUPPLIERS.containsKey(a); }
-	public static void put(EntityType<?> a, AttributeSupplier b) {
-		if (SUPPLIERS.putIfAbsent(a, b) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + a);
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
+	public static void put(EntityType<?> type, AttributeSupplier supplier) {
+		if (SUPPLIERS.putIfAbsent(type, supplier) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
 	}
 }

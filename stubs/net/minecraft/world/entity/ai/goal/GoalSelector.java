@@ -3,5 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
 	final Map<Goal, Integer> goals = new LinkedHashMap<>();
-	public void m_25352_(int a, Goal b) { goals.put(b, a); }
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob a, double b) {}
+	public RandomStrollGoal(PathfinderMob mob, double speed) {}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(PathfinderMob a, Class<?>... b) {}
-	public HurtByTargetGoal m_26044_(Class<?>... a) { return this; }
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignoredAttackers) {}
+	public HurtByTargetGoal m_26044_(Class<?>... notAlerted) { return this; }
 }

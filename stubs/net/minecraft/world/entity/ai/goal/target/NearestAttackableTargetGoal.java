@@ -4,5 +4,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Class<T> f_26048_;
-	public NearestAttackableTargetGoal(Mob a, Class<T> b, boolean c, boolean d) { f_26048_ = b; }
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { f_26048_ = targetType; }
 }
