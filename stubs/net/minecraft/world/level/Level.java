@@ -23,36 +23,36 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
-	protected Level(ResourceKey<Level> a, boolean b) { this.dimension = a; this.f_46443_ = b; }
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.f_46443_ = clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
 	public Random m_5822_() { return random; }
-	public DifficultyInstance m_6436_(BlockPos a) { return new DifficultyInstance(); }
-	public int m_45524_(BlockPos a, int b) { return 15 - b; }
-	public boolean m_46805_(BlockPos a) { return true; }
-	public BlockState m_8055_(BlockPos a) { return blocks.getOrDefault(a, Blocks.f_50016_.m_49966_()); }
-	public boolean m_7433_(BlockPos a, Predicate<BlockState> b) { return b.test(m_8055_(a)); }
-	public boolean m_7731_(BlockPos a, BlockState b, int c) {
-		BlockState old = m_8055_(a);
-		if (old == b) return false;
-		if (b.m_60795_()) blocks.remove(a);
-		else blocks.put(a, b);
-		if (old.m_60734_() != b.m_60734_() && !f_46443_) b.m_60696_(this, a, old, false);
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
+	public int m_45524_(BlockPos pos, int skyDarken) { return 15 - skyDarken; }
+	public boolean m_46805_(BlockPos pos) { return true; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state) return false;
+		if (state.m_60795_()) blocks.remove(pos);
+		else blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_() && !f_46443_) state.m_60696_(this, pos, old, false);
 		return true;
 	}
-	public boolean m_46597_(BlockPos a, BlockState b) { return m_7731_(a, b, 3); }
-	public <T extends Entity> List<T> m_6443_(Class<T> a, AABB b, Predicate<? super T> c) {
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public <T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
-		for (Entity e : entities)
-			if (a.isInstance(e) && e.m_20191_().m_82381_(b) && c.test(a.cast(e))) found.add(a.cast(e));
+		for (Entity entity : entities)
+			if (entityClass.isInstance(entity) && entity.m_20191_().m_82381_(area) && filter.test(entityClass.cast(entity))) found.add(entityClass.cast(entity));
 		return found;
 	}
-	public boolean m_7967_(Entity a) {
-		a.f_19853_ = this;
-		if (!entities.contains(a)) entities.add(a);
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		if (!entities.contains(entity)) entities.add(entity);
 		return true;
 	}
-	public void m_5594_(Player a, BlockPos b, SoundEvent c, SoundSource d, float e, float f) { sounds.add(c); }
-	public void m_7785_(double x, double y, double z, SoundEvent a, SoundSource b, float c, float d, boolean e) { if (f_46443_) sounds.add(a); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) { sounds.add(sound); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) { if (f_46443_) sounds.add(sound); }
 	public MinecraftServer m_142572_() { return null; }
 }

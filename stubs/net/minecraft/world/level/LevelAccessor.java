@@ -9,13 +9,13 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
-	<T extends Entity> List<T> m_6443_(Class<T> a, AABB b, Predicate<? super T> c);
-	boolean m_7967_(Entity a);
-	boolean m_7731_(BlockPos a, BlockState b, int c);
+	<T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter);
+	boolean m_7967_(Entity entity);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	boolean m_5776_();
 	Random m_5822_();
-	DifficultyInstance m_6436_(BlockPos a);
-	int m_45524_(BlockPos a, int b);
-	boolean m_46805_(BlockPos a);
+	DifficultyInstance m_6436_(BlockPos pos);
+	int m_45524_(BlockPos pos, int skyDarken);
+	boolean m_46805_(BlockPos pos);
 	MinecraftServer m_142572_();
 }

@@ -4,5 +4,5 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 public interface LevelSimulatedReader {
-	boolean m_7433_(BlockPos a, Predicate<BlockState> b);
+	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
 }

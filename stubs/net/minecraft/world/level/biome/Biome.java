@@ -9,14 +9,14 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public enum Precipitation { NONE, RAIN, SNOW }
 	public enum BiomeCategory { NONE }
 	public static class BiomeBuilder {
-		final Biome b = new Biome();
-		public BiomeBuilder m_47597_(Precipitation a) { return this; }
-		public BiomeBuilder m_47595_(BiomeCategory a) { return this; }
-		public BiomeBuilder m_47609_(float a) { return this; }
-		public BiomeBuilder m_47611_(float a) { return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects a) { return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings a) { b.mobSettings = a; return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings a) { b.generationSettings = a; return this; }
-		public Biome m_47592_() { return b; }
+		final Biome biome = new Biome();
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings spawnSettings) { biome.mobSettings = spawnSettings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { biome.generationSettings = generationSettings; return this; }
+		public Biome m_47592_() { return biome; }
 	}
 }

@@ -4,5 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public interface EntityBlock {
-	BlockEntity m_142194_(BlockPos a, BlockState b);
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
 }

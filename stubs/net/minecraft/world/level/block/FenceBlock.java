@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties a) { super(a); }
+	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties a) { super(a); }
+	public FenceGateBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

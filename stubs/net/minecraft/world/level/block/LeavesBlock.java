@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties a) { super(a); }
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity a, BlockBehaviour.Properties b) { super(b); }
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
 	public enum Sensitivity {
 		EVERYTHING, MOBS
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties a) { super(a); }
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(BlockBehaviour.Properties a) { super(a); }
+	public WoodButtonBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

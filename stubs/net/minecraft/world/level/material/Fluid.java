@@ -6,5 +6,5 @@ import net.minecraftforge.registries.*;
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract Item m_6859_();
 	public FluidState m_76145_() { return new FluidState(this); }
-	protected abstract BlockState m_5804_(FluidState a);
+	protected abstract BlockState m_5804_(FluidState fluidState);
 }

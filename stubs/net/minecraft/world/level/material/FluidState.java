@@ -3,6 +3,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
 public final class FluidState {
 	final Fluid fluid;
-	public FluidState(Fluid a) { this.fluid = a; }
+	public FluidState(Fluid fluid) { this.fluid = fluid; }
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

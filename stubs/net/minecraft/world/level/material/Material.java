@@ -9,5 +9,5 @@ public final class Material {
 	public static final Material f_76314_ = new Material(false, true);
 	public static final Material f_76315_ = new Material(false, true);
 	public static final Material f_76320_ = new Material(false, true);
-	Material(boolean a, boolean b) {}
+	Material(boolean liquid, boolean solid) {}
 }

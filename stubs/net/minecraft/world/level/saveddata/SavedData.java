@@ -2,6 +2,6 @@
 package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.*;
 public abstract class SavedData {
-	public abstract CompoundTag m_7176_(CompoundTag a);
+	public abstract CompoundTag m_7176_(CompoundTag tag);
 	public void m_77762_() {}
 }

@@ -6,5 +6,5 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	final Map<String, SavedData> cache = new HashMap<>();
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> a, Supplier<T> b, String c) { return (T) cache.computeIfAbsent(c, n -> b.get()); }
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> factory.get()); }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
 	protected final BlockEntityType<?> f_58857_;
 	protected final BlockPos f_58858_;
-	public BlockEntity(BlockEntityType<?> a, BlockPos b, BlockState c) { this.f_58857_ = a; this.f_58858_ = b; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58857_ = type; this.f_58858_ = pos; }
 	public BlockEntityType<?> m_58903_() { return f_58857_; }
 }

@@ -8,15 +8,15 @@ import net.minecraftforge.registries.*;
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
 	final BlockEntitySupplier<? extends T> factory;
 	final Set<Block> validBlocks;
-	BlockEntityType(BlockEntitySupplier<? extends T> a, Set<Block> b) { this.factory = a; this.validBlocks = b; }
+	BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
 	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T m_155267_(BlockPos a, BlockState b);
+		T m_155267_(BlockPos pos, BlockState state);
 	}
 	public static final class Builder<T extends BlockEntity> {
 		final BlockEntitySupplier<? extends T> factory;
 		final Set<Block> validBlocks;
-		Builder(BlockEntitySupplier<? extends T> a, Set<Block> b) { this.factory = a; this.validBlocks = b; }
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> a, Block... b) { return new Builder<>(a, Set.of(b)); }
-		public BlockEntityType<T> m_58966_(Object a) { return new BlockEntityType<>(factory, validBlocks); }
+		Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory, Set.of(blocks)); }
+		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory, validBlocks); }
 	}
 }

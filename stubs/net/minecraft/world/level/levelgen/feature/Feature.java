@@ -8,6 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
 public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
-	public Feature(Codec<FC> a) {}
-	public static boolean m_65810_(LevelSimulatedReader a, BlockPos b) { return a.m_7433_(b, BlockState::m_60795_); }
+	public Feature(Codec<FC> codec) {}
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) { return level.m_7433_(pos, BlockState::m_60795_); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 public class CountPlacement extends PlacementModifier {
 	public final int count;
-	CountPlacement(int a) { this.count = a; }
-	public static CountPlacement m_191628_(int a) { return new CountPlacement(a); }
+	CountPlacement(int count) { this.count = count; }
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
 }

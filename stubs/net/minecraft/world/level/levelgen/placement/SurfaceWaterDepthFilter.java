@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 public class SurfaceWaterDepthFilter extends PlacementModifier {
 	public final int maxWaterDepth;
-	SurfaceWaterDepthFilter(int a) { this.maxWaterDepth = a; }
-	public static SurfaceWaterDepthFilter m_191950_(int a) { return new SurfaceWaterDepthFilter(a); }
+	SurfaceWaterDepthFilter(int maxWaterDepth) { this.maxWaterDepth = maxWaterDepth; }
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(maxWaterDepth); }
 }

@@ -4,6 +4,6 @@ import net.minecraft.server.level.*;
 public class LootContext {
 	public static class Builder {
 		final ServerLevel level;
-		public Builder(ServerLevel a) { this.level = a; }
+		public Builder(ServerLevel level) { this.level = level; }
 	}
 }

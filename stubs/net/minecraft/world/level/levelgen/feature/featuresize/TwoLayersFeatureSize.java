@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public class TwoLayersFeatureSize {
-	public TwoLayersFeatureSize(int a, int b, int c) {}
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockStateProvider {
 	final BlockState state;
-	BlockStateProvider(BlockState a) { state = a; }
-	public static BlockStateProvider m_191384_(BlockState a) { return new BlockStateProvider(a); }
-	public BlockState m_7112_(Random a, BlockPos b) { return state; }
+	BlockStateProvider(BlockState providedState) { state = providedState; }
+	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }
+	public BlockState m_7112_(Random random, BlockPos pos) { return state; }
 }

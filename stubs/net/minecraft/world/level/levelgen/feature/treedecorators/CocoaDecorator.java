@@ -6,7 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class CocoaDecorator extends TreeDecorator {
-	public CocoaDecorator(float a) {}
+	public CocoaDecorator(float probability) {}
 	protected TreeDecoratorType<?> m_6663_() { return null; }
-	public void m_142741_(LevelSimulatedReader a, BiConsumer<BlockPos, BlockState> b, Random c, List<BlockPos> d, List<BlockPos> e) {}
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {}
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
-	public abstract void m_142741_(LevelSimulatedReader a, BiConsumer<BlockPos, BlockState> b, Random c, List<BlockPos> d, List<BlockPos> e);
+	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions);
 }
