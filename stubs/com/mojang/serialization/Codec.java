@@ -2,6 +2,6 @@
 package com.mojang.serialization;
 import java.util.function.*;
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> a) {
+	static <A> Codec<A> unit(Supplier<A> supplier) {
 		return new Codec<>() { }; }
 }

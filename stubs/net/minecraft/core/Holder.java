@@ -2,5 +2,5 @@
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();
-	static <T> Holder<T> m_205709_(T a) { return () -> a; }
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

@@ -6,11 +6,11 @@ import net.minecraft.core.*;
 public class ResourceKey<T> {
 	static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	final ResourceLocation location;
-	ResourceKey(ResourceLocation a, ResourceLocation b) { this.location = b; }
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> a, ResourceLocation b) { return create(a.location, b); }
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation a) { return create(new ResourceLocation("root"), a); }
-	static <T> ResourceKey<T> create(ResourceLocation a, ResourceLocation b) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(a + "/" + b, k -> new ResourceKey<>(a, b));
+	ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.location = location; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return create(registryKey.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
+	static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
 	}
 	public ResourceLocation m_135782_() { return location; }
 }

@@ -2,15 +2,15 @@
 package net.minecraft.resources;
 public class ResourceLocation {
 	final String namespace, path;
-	public ResourceLocation(String a) {
-		int i = a.indexOf(':');
-		this.namespace = i >= 0 ? a.substring(0, i) : "minecraft";
-		this.path = i >= 0 ? a.substring(i + 1) : a;
+	public ResourceLocation(String id) {
+		int colon = id.indexOf(':');
+		this.namespace = colon >= 0 ? id.substring(0, colon) : "minecraft";
+		this.path = colon >= 0 ? id.substring(colon + 1) : id;
 	}
-	public ResourceLocation(String a, String b) { this.namespace = a; this.path = b; }
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
+	public boolean equals(Object o) { return o instanceof ResourceLocation location && location.namespace.equals(namespace) && location.path.equals(path); }
 	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
 	public String toString() { return namespace + ":" + path; }
 }

@@ -56,17 +56,17 @@ public class MinecraftServer {
 			biome.mobSettings = event.getSpawns().m_48381_();
 			biome.generationSettings = event.getGeneration().m_47831_();
 		}
-		for (VillagerProfession p : VillagerProfession.ALL) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> t = new Int2ObjectOpenHashMap<>();
-			for (int i = 1; i < 6; i++) t.put(i, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(t, p));
-			Int2ObjectMap<VillagerTrades.ItemListing[]> r = new Int2ObjectOpenHashMap<>();
-			t.forEach((k, v) -> r.put(k, v.toArray(new VillagerTrades.ItemListing[0])));
-			VillagerTrades.f_35627_.put(p, r);
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int i = 1; i < 6; i++) trades.put(i, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Int2ObjectMap<VillagerTrades.ItemListing[]> tradeArrays = new Int2ObjectOpenHashMap<>();
+			trades.forEach((k, v) -> tradeArrays.put(k, v.toArray(new VillagerTrades.ItemListing[0])));
+			VillagerTrades.f_35627_.put(profession, tradeArrays);
 		}
 		return true;
 	}
-	public ServerLevel m_129880_(ResourceKey<Level> a) { return levels.get(a); }
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public PlayerList m_6846_() { return playerList; }

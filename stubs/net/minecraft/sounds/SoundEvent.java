@@ -3,5 +3,5 @@ package net.minecraft.sounds;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation a) {}
+	public SoundEvent(ResourceLocation location) {}
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public interface MenuProvider {
 	Component m_5446_();
-	AbstractContainerMenu m_7208_(int a, Inventory b, Player c);
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

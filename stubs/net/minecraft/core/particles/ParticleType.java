@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 import net.minecraftforge.registries.*;
 public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
-	protected ParticleType(boolean a) {}
+	protected ParticleType(boolean overrideLimiter) {}
 }

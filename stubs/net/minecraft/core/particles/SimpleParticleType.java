@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean a) { super(a); }
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 	public SimpleParticleType m_6012_() { return this; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.*;
 public class BiomeDefaultFeatures {
-	public static void m_194720_(BiomeGenerationSettings.Builder a) {}
-	public static void m_126814_(BiomeGenerationSettings.Builder a) {}
-	public static void m_126771_(BiomeGenerationSettings.Builder a) {}
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
 }

@@ -10,13 +10,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	final MinecraftServer server;
 	final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	BlockPos spawnPos = new BlockPos(0, 64, 0);
-	public ServerLevel(MinecraftServer a, ResourceKey<Level> b) { super(b, false); this.server = a; }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> key) { super(key, false); this.server = server; }
 	public ServerLevel m_6018_() { return this; }
 	public MinecraftServer m_142572_() { return server; }
 	public BlockPos m_8900_() { return spawnPos; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public <T extends ParticleOptions> int m_8767_(T a, double x, double y, double z, int b, double c, double d, double e, double f) {
-		particles.add(a);
-		return b;
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(particle);
+		return count;
 	}
 }

@@ -10,7 +10,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
 	int containerCounter;
-	public ServerPlayer(MinecraftServer a, ServerLevel b) { super(b); this.f_8924_ = a; this.f_8906_ = new ServerGamePacketListenerImpl(a, this); }
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.f_8924_ = server; this.f_8906_ = new ServerGamePacketListenerImpl(server, this); }
 	public ServerLevel m_183503_() { return (ServerLevel) f_19853_; }
 	public int m_9217_() { containerCounter = containerCounter % 100 + 1; return containerCounter; }
 	public void m_6915_() {
@@ -21,16 +21,16 @@ public class ServerPlayer extends Player {
 			mc.m_91152_(null);
 		}
 	}
-	public void m_8999_(ServerLevel a, double x, double y, double z, float b, float c) {
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ServerLevel from = m_183503_();
-		m_7678_(x, y, z, b, c);
-		if (a == from) return;
+		m_7678_(x, y, z, yRot, xRot);
+		if (level == from) return;
 		from.entities.remove(this);
-		a.m_7967_(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), a.m_46472_()));
+		level.m_7967_(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
-	public void m_9015_(ServerPlayer a, boolean b) {
-		if (b) m_150109_().m_36006_(a.m_150109_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, a, !b));
+	public void m_9015_(ServerPlayer oldPlayer, boolean keepEverything) {
+		if (keepEverything) m_150109_().m_36006_(oldPlayer.m_150109_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, oldPlayer, !keepEverything));
 	}
 }

@@ -8,6 +8,6 @@ public class ServerGamePacketListenerImpl {
 	final MinecraftServer server;
 	public ServerPlayer f_9743_;
 	public final List<Packet<?>> sent = new ArrayList<>();
-	public ServerGamePacketListenerImpl(MinecraftServer a, ServerPlayer b) { this.server = a; this.f_9743_ = b; }
-	public void m_141995_(Packet<?> a) { sent.add(a); }
+	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) { this.server = server; this.f_9743_ = player; }
+	public void m_141995_(Packet<?> packet) { sent.add(packet); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util.random;
 public class Weight {
 	final int value;
-	Weight(int a) { this.value = a; }
-	public static Weight m_146282_(int a) { return new Weight(a); }
+	Weight(int weight) { this.value = weight; }
+	public static Weight m_146282_(int weight) { return new Weight(weight); }
 	public int m_146281_() { return value; }
 }

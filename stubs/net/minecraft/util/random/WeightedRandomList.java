@@ -3,7 +3,7 @@ package net.minecraft.util.random;
 import java.util.*;
 public class WeightedRandomList<E> {
 	final List<E> items;
-	WeightedRandomList(List<E> a) { items = List.copyOf(a); }
-	public static <E> WeightedRandomList<E> m_146328_(List<E> a) { return new WeightedRandomList<>(a); }
+	WeightedRandomList(List<E> entries) { items = List.copyOf(entries); }
+	public static <E> WeightedRandomList<E> m_146328_(List<E> entries) { return new WeightedRandomList<>(entries); }
 	public List<E> m_146338_() { return items; }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.util.valueproviders;
 public class ConstantInt {
 	public final int value;
-	ConstantInt(int a) { value = a; }
-	public static ConstantInt m_146483_(int a) { return new ConstantInt(a); }
+	ConstantInt(int constant) { value = constant; }
+	public static ConstantInt m_146483_(int constant) { return new ConstantInt(constant); }
 }

@@ -6,10 +6,10 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	final MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> a) { this.constructor = a; }
-	public T m_39985_(int a, Inventory b) { return constructor.m_39994_(a, b); }
-	public T create(int a, Inventory b, FriendlyByteBuf c) { return constructor instanceof IContainerFactory<T> f ? f.create(a, b, c) : m_39985_(a, b); }
+	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
+	public T m_39985_(int containerId, Inventory inventory) { return constructor.m_39994_(containerId, inventory); }
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf buffer) { return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, buffer) : m_39985_(containerId, inventory); }
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int a, Inventory b);
+		T m_39994_(int containerId, Inventory inventory);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
-	public CreativeModeTab(String a) {}
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
 	public boolean hasSearchBar() { return false; }
 }

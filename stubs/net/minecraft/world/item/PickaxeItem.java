@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier a, int b, float c, Item.Properties d) { super(b, c, a, d); }
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
 }

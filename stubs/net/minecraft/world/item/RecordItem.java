@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.*;
 public class RecordItem extends Item {
 	final SoundEvent sound;
-	public RecordItem(int a, SoundEvent b, Item.Properties c) { super(c); this.sound = b; }
+	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) { super(properties); this.sound = sound; }
 	public SoundEvent m_43051_() { return sound; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier a, int b, float c, Item.Properties d) { super(a, d); }
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

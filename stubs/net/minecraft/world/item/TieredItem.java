@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	final Tier tier;
-	public TieredItem(Tier a, Item.Properties b) { super(b); this.tier = a; }
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }
 	public Tier m_43314_() { return tier; }
 }

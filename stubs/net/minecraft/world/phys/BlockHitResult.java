@@ -3,6 +3,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult {
 	final Direction direction;
-	public BlockHitResult(Vec3 a, Direction b, BlockPos c, boolean d) { this.direction = b; }
+	public BlockHitResult(Vec3 point, Direction direction, BlockPos pos, boolean inside) { this.direction = direction; }
 	public Direction m_82434_() { return direction; }
 }

@@ -3,5 +3,5 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 public class ClientboundLevelEventPacket implements Packet<Object> {
-	public ClientboundLevelEventPacket(int a, BlockPos b, int c, boolean d) {}
+	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {}
 }

@@ -3,5 +3,5 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.player.*;
 public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
-	public ClientboundPlayerAbilitiesPacket(Abilities a) {}
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {}
 }

@@ -4,5 +4,5 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.world.effect.*;
 public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
 	final MobEffectInstance effect;
-	public ClientboundUpdateMobEffectPacket(int a, MobEffectInstance b) { this.effect = b; }
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) { this.effect = effect; }
 }

@@ -10,12 +10,12 @@ public class BlockPlaceContext {
 	final Level level;
 	final Player player;
 	final BlockHitResult hit;
-	public BlockPlaceContext(Level a, Player b, InteractionHand c, ItemStack d, BlockHitResult e) {
-		this.level = a;
-		this.player = b;
+	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this.level = level;
+		this.player = player;
 		
-		this.hit = e;
+		this.hit = hit;
 	}
-	public BlockPlaceContext(Player a, InteractionHand b, ItemStack c, BlockHitResult d) { this(a.f_19853_, a, b, c, d); }
+	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this(player.f_19853_, player, hand, stack, hit); }
 	public Direction m_43719_() { return hit.m_82434_(); }
 }

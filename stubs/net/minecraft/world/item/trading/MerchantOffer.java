@@ -3,10 +3,10 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.*;
 public class MerchantOffer {
 	final ItemStack baseCostA, result;
-	public MerchantOffer(ItemStack a, ItemStack b, ItemStack c, int d, int e, int f, float g) {
-		this.baseCostA = a;
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int uses, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
 		
-		this.result = c;
+		this.result = result;
 		
 		
 		
