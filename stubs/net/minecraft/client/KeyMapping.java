@@ -4,7 +4,7 @@ import com.mojang.blaze3d.platform.*;
 public class KeyMapping {
 	final String name;
 	InputConstants.Key key;
-	public KeyMapping(String a, int b, String c) { this.name = a; this.key = InputConstants.Type.KEYSYM.m_84895_(b); }
+	public KeyMapping(String name, int keyCode, String category) { this.name = name; this.key = InputConstants.Type.KEYSYM.m_84895_(keyCode); }
 	public String m_90860_() { return name; }
 	public InputConstants.Key getKey() { return key; }
 }

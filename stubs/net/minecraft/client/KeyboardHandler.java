@@ -2,5 +2,5 @@
 package net.minecraft.client;
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean a) { sendRepeatsToGui = a; }
+	public void m_90926_(boolean sendRepeats) { sendRepeatsToGui = sendRepeats; }
 }

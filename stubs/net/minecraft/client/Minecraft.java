@@ -20,10 +20,10 @@ public class Minecraft {
 	final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen a) {
+	public void m_91152_(Screen screen) {
 		if (f_91080_ != null) f_91080_.m_7861_();
-		f_91080_ = a;
-		if (a != null) a.m_6575_(this, 427, 240);
+		f_91080_ = screen;
+		if (screen != null) screen.m_6575_(this, 427, 240);
 	}
 	public EntityModelSet m_167973_() { return entityModels; }
 	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }

@@ -3,6 +3,6 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> {
-	public abstract void m_6973_(T a, float b, float c, float d, float e, float f);
-	public abstract void m_7695_(PoseStack c, VertexConsumer d, int e, int f, float r, float g, float b, float a);
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

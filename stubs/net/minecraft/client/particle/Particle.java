@@ -4,14 +4,14 @@ import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	protected Particle(ClientLevel a, double x, double y, double z, double b, double c, double d) {
-		this.f_107208_ = a;
+	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-		this.f_107215_ = b;
-		this.f_107216_ = c;
-		this.f_107217_ = d;
+		this.f_107215_ = xSpeed;
+		this.f_107216_ = ySpeed;
+		this.f_107217_ = zSpeed;
 	}
 	public abstract ParticleRenderType m_7556_();
 }

@@ -3,5 +3,5 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.particles.*;
 public interface ParticleProvider<T extends ParticleOptions> {
-	Particle m_6966_(T a, ClientLevel b, double x, double y, double z, double c, double d, double e);
+	Particle m_6966_(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.particle;
 import java.util.*;
 public interface SpriteSet {
-	Object m_5819_(int a, int b);
-	Object m_7102_(Random a);
+	Object m_5819_(int age, int lifetime);
+	Object m_7102_(Random random);
 }

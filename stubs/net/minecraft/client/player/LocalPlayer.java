@@ -7,9 +7,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.server.*;
 public class LocalPlayer extends Player {
 	final Minecraft minecraft;
-	public LocalPlayer(Minecraft a, ClientLevel b) { super(b); this.minecraft = a; }
+	public LocalPlayer(Minecraft minecraft, ClientLevel level) { super(level); this.minecraft = minecraft; }
 	public void m_6915_() {
-		for (ServerPlayer p : ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()) p.f_36096_ = p.f_36095_;
+		for (ServerPlayer player : ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()) player.f_36096_ = player.f_36095_;
 		super.m_6915_();
 		minecraft.m_91152_(null);
 	}

@@ -7,10 +7,10 @@ public class Button implements GuiEventListener {
 	public int f_93620_, f_93621_;
 	final Component message;
 	protected final OnPress f_93717_;
-	public Button(int a, int b, int c, int d, Component e, OnPress f) { f_93620_ = a; f_93621_ = b; message = e; f_93717_ = f; }
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { f_93620_ = x; f_93621_ = y; this.message = message; f_93717_ = onPress; }
 	public Component m_6035_() { return message; }
 	public void m_5691_() { SimpleChannel.runThenDeliver(() -> f_93717_.m_93750_(this)); }
 	public interface OnPress {
-		void m_93750_(Button a);
+		void m_93750_(Button button);
 	}
 }

@@ -9,18 +9,18 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> a, ScreenConstructor<M, U> b) {
-		if (SCREENS.put(a, b) != null) throw new IllegalStateException("Duplicate registration for " + a.getRegistryName());
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> menuType, ScreenConstructor<M, U> constructor) {
+		if (SCREENS.put(menuType, constructor) != null) throw new IllegalStateException("Duplicate registration for " + menuType.getRegistryName());
 	}
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> a, Minecraft b, int c, Component d) {
-		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(a));
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> menuType, Minecraft minecraft, int windowId, Component title) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(menuType));
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
-		U m_96214_(T a, Inventory b, Component c);
-		default void fromPacket(Component a, MenuType<T> b, Minecraft c, int d, FriendlyByteBuf e) {
-			U screen = m_96214_(b.create(d, c.f_91074_.m_150109_(), e), c.f_91074_.m_150109_(), a);
-			c.f_91074_.f_36096_ = screen.m_6262_();
-			c.m_91152_(screen);
+		U m_96214_(T menu, Inventory inventory, Component title);
+		default void fromPacket(Component title, MenuType<T> menuType, Minecraft minecraft, int windowId, FriendlyByteBuf buffer) {
+			U screen = m_96214_(menuType.create(windowId, minecraft.f_91074_.m_150109_(), buffer), minecraft.f_91074_.m_150109_(), title);
+			minecraft.f_91074_.f_36096_ = screen.m_6262_();
+			minecraft.m_91152_(screen);
 		}
 	}
 }

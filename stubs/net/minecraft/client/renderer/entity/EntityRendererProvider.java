@@ -4,10 +4,10 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context a);
+	EntityRenderer<T> m_174009_(Context context);
 	class Context {
 		final EntityModelSet modelSet;
-		public Context(EntityModelSet a) { this.modelSet = a; }
-		public ModelPart m_174023_(ModelLayerLocation a) { return modelSet.m_171103_(a); }
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public ModelPart m_174023_(ModelLayerLocation layerLocation) { return modelSet.m_171103_(layerLocation); }
 	}
 }

@@ -4,11 +4,11 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new LinkedHashMap<>();
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> a, EntityRendererProvider<T> b) { f_174031_.put(a, b); }
-	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context a) {
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { f_174031_.put(type, provider); }
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		f_174031_.forEach((type, provider) -> {
-			try { renderers.put(type, provider.m_174009_(a)); } catch (Exception e) {
+			try { renderers.put(type, provider.m_174009_(context)); } catch (Exception e) {
 				throw new IllegalArgumentException("Failed to create model for " + type.getRegistryName(), e);
 			}
 		});

@@ -9,12 +9,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
 	protected final T f_97732_;
-	public AbstractContainerScreen(T a, Inventory b, Component c) { super(c); this.f_97732_ = a; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.f_97732_ = menu; }
 	protected void m_7856_() { super.m_7856_(); f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
-	public void m_6305_(PoseStack a, int b, int c, float d) { m_7286_(a, d, b, c); super.m_6305_(a, b, c, d); m_7027_(a, b, c); }
-	protected abstract void m_7286_(PoseStack a, float b, int c, int d);
-	protected void m_7027_(PoseStack a, int b, int c) {}
-	protected void m_7025_(PoseStack a, int b, int c) {}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { m_7286_(poseStack, partialTick, mouseX, mouseY); super.m_6305_(poseStack, mouseX, mouseY, partialTick); m_7027_(poseStack, mouseX, mouseY); }
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	public void m_181908_() {}
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
 	public void m_7861_() {

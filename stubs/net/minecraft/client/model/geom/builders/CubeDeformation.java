@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 public class CubeDeformation {
 	final float grow;
-	public CubeDeformation(float a) { this.grow = a; }
+	public CubeDeformation(float grow) { this.grow = grow; }
 }

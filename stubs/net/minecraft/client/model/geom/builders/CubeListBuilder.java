@@ -6,8 +6,8 @@ public class CubeListBuilder {
 	int u, v;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation a) {
-		cubes.add(new float[] {u, v, x, y, z, w, h, d, a.grow});
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new float[] {u, v, x, y, z, width, height, depth, deformation.grow});
 		return this;
 	}
 }

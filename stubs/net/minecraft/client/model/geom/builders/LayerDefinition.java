@@ -4,7 +4,7 @@ import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
 	final MeshDefinition mesh;
 	final int textureWidth, textureHeight;
-	LayerDefinition(MeshDefinition a, int b, int c) { this.mesh = a; this.textureWidth = b; this.textureHeight = c; }
-	public static LayerDefinition m_171565_(MeshDefinition a, int b, int c) { return new LayerDefinition(a, b, c); }
+	LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) { this.mesh = mesh; this.textureWidth = textureWidth; this.textureHeight = textureHeight; }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
 	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(textureWidth, textureHeight); }
 }

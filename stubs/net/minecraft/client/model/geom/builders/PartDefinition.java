@@ -6,15 +6,15 @@ public class PartDefinition {
 	final List<float[]> cubes;
 	final PartPose partPose;
 	final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<float[]> a, PartPose b) { this.cubes = a; this.partPose = b; }
-	public PartDefinition m_171599_(String a, CubeListBuilder b, PartPose c) {
-		PartDefinition child = new PartDefinition(b.cubes, c);
-		children.put(a, child);
+	PartDefinition(List<float[]> cubes, PartPose pose) { this.cubes = cubes; this.partPose = pose; }
+	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
+		PartDefinition child = new PartDefinition(builder.cubes, pose);
+		children.put(name, child);
 		return child;
 	}
-	public ModelPart m_171583_(int a, int b) {
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(a, b)));
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
 		ModelPart part = new ModelPart(List.copyOf(cubes), baked);
 		part.m_171322_(partPose);
 		return part;
