@@ -9,14 +9,14 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	protected final ItemStack price, price2, forSale;
 	protected final int maxTrades, xp;
 	protected final float priceMult;
-	public BasicItemListing(ItemStack a, ItemStack b, ItemStack c, int d, int e, float f) {
-		this.price = a;
-		this.price2 = b;
-		this.forSale = c;
-		this.maxTrades = d;
-		this.xp = e;
-		this.priceMult = f;
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
 	}
-	public BasicItemListing(ItemStack a, ItemStack b, int c, int d, float e) { this(a, ItemStack.f_41583_, b, c, d, e); }
-	public MerchantOffer m_5670_(Entity a, Random b) { return new MerchantOffer(price, price2, forSale, 0, maxTrades, xp, priceMult); }
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult); }
+	public MerchantOffer m_5670_(Entity entity, Random random) { return new MerchantOffer(price, price2, forSale, 0, maxTrades, xp, priceMult); }
 }

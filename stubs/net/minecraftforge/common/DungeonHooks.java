@@ -7,18 +7,18 @@ public class DungeonHooks {
 	static class DungeonMob {
 		final EntityType<?> type;
 		int weight;
-		DungeonMob(EntityType<?> a, int b) { this.type = a; this.weight = b; }
+		DungeonMob(EntityType<?> type, int weight) { this.type = type; this.weight = weight; }
 	}
-	public static float addDungeonMob(EntityType<?> a, int b) {
-		if (b <= 0) throw new IllegalArgumentException("Rarity must be greater then zero");
+	public static float addDungeonMob(EntityType<?> type, int rarity) {
+		if (rarity <= 0) throw new IllegalArgumentException("Rarity must be greater then zero");
 		for (DungeonMob mob : dungeonMobs)
-			if (a == mob.type) return mob.weight += b;
-		dungeonMobs.add(new DungeonMob(a, b));
-		return b;
+			if (type == mob.type) return mob.weight += rarity;
+		dungeonMobs.add(new DungeonMob(type, rarity));
+		return rarity;
 	}
-	public static int removeDungeonMob(EntityType<?> a) {
+	public static int removeDungeonMob(EntityType<?> type) {
 		for (DungeonMob mob : dungeonMobs)
-			if (a == mob.type) { dungeonMobs.remove(mob); return mob.weight; }
+			if (type == mob.type) { dungeonMobs.remove(mob); return mob.weight; }
 		return 0;
 	}
 }

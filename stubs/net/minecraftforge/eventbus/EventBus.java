@@ -8,35 +8,35 @@ import net.minecraftforge.network.simple.*;
 public class EventBus implements IEventBus {
 	record Listener(Class<?> type, Type generic, Consumer<Event> action) {}
 	final List<Listener> listeners = new ArrayList<>();
-	public <T extends Event> void listen(Class<T> a, Type b, Consumer<T> c) { listeners.add(new Listener(a, b, (Consumer<Event>) c)); }
-	public void register(Object a) {
-		boolean statics = a instanceof Class;
-		Class<?> cls = statics ? (Class<?>) a : a.getClass();
-		for (Method m : cls.getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics) continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+	public <T extends Event> void listen(Class<T> type, Type generic, Consumer<T> action) { listeners.add(new Listener(type, generic, (Consumer<Event>) action)); }
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> cls = statics ? (Class<?>) target : target.getClass();
+		for (Method method : cls.getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics) continue;
+			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			Type generic = null;
-			if (GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) && m.getGenericParameterTypes()[0] instanceof ParameterizedType p) {
-				generic = p.getActualTypeArguments()[0];
+			if (GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]) && method.getGenericParameterTypes()[0] instanceof ParameterizedType parameterized) {
+				generic = parameterized.getActualTypeArguments()[0];
 				if (generic instanceof ParameterizedType gp) generic = gp.getRawType();
 			}
-			m.setAccessible(true);
-			listen((Class<Event>) m.getParameterTypes()[0], generic, e -> {
-				try { m.invoke(statics ? null : a, e); } catch (InvocationTargetException ex) {
-					if (ex.getCause() instanceof RuntimeException r) throw r;
-					if (ex.getCause() instanceof Error r) throw r;
+			method.setAccessible(true);
+			listen((Class<Event>) method.getParameterTypes()[0], generic, event -> {
+				try { method.invoke(statics ? null : target, event); } catch (InvocationTargetException ex) {
+					if (ex.getCause() instanceof RuntimeException cause) throw cause;
+					if (ex.getCause() instanceof Error cause) throw cause;
 					throw new RuntimeException(ex.getCause());
 				} catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
 			});
 		}
 	}
-	public boolean post(Event a) {
+	public boolean post(Event event) {
 		SimpleChannel.runThenDeliver(() -> {
-			for (Listener l : new ArrayList<>(listeners)) {
-				if (!l.type.isInstance(a)) continue;
-				if (l.generic != null && !(a instanceof GenericEvent<?> g && l.generic instanceof Class && g.getGenericType() == l.generic)) continue;
-				l.action.accept(a);
+			for (Listener listener : new ArrayList<>(listeners)) {
+				if (!listener.type.isInstance(event)) continue;
+				if (listener.generic != null && !(event instanceof GenericEvent<?> genericEvent && listener.generic instanceof Class && genericEvent.getGenericType() == listener.generic)) continue;
+				listener.action.accept(event);
 			}
 		});
 		return false;

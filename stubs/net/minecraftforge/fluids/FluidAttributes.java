@@ -2,9 +2,9 @@
 package net.minecraftforge.fluids;
 import net.minecraft.resources.*;
 public class FluidAttributes {
-	public static Builder builder(ResourceLocation a, ResourceLocation b) { return new Builder(a, b); }
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(stillTexture, flowingTexture); }
 	public static class Builder {
 		public final ResourceLocation still, flowing;
-		Builder(ResourceLocation a, ResourceLocation b) { this.still = a; this.flowing = b; }
+		Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { this.still = stillTexture; this.flowing = flowingTexture; }
 	}
 }

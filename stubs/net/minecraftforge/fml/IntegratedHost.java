@@ -36,15 +36,15 @@ public class IntegratedHost {
 	}
 	public EntityRendererProvider.Context rendererContext() { return new EntityRendererProvider.Context(mc.m_167973_()); }
 	public ServerPlayer player() { return server.m_6846_().m_11314_().get(0); }
-	public static void main(String[] a) {
+	public static void main(String[] args) {
 		IntegratedHost host = start();
 		String[] names = {"blocks", "items", "entity types", "block entity types", "fluids", "effects", "sounds", "menus", "biomes", "particle types"};
 		IForgeRegistry<?>[] regs = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.FLUIDS,
 				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS, ForgeRegistries.BIOMES, ForgeRegistries.PARTICLE_TYPES};
 		for (int i = 0; i < regs.length; i++) print(names[i], regs[i].getKeys().stream().filter(k -> k.m_135827_().equals(ModLoader.modId)));
-		for (EntityType<?> t : ForgeRegistries.ENTITIES.getValues())
-			if (t.getRegistryName().m_135827_().equals(ModLoader.modId))
-				System.out.println("  " + t.getRegistryName() + " attributes " + DefaultAttributes.m_22297_((EntityType) t).values);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().m_135827_().equals(ModLoader.modId))
+				System.out.println("  " + type.getRegistryName() + " attributes " + DefaultAttributes.m_22297_((EntityType) type).values);
 		print("client renderers", host.mc.m_91290_().f_114362_.keySet().stream().map(EntityType::getRegistryName));
 		print("client layers", host.mc.m_167973_().roots.keySet().stream());
 		print("client screens", MenuScreens.SCREENS.keySet().stream().map(MenuType::getRegistryName));
@@ -52,8 +52,8 @@ public class IntegratedHost {
 		print("server levels", java.util.stream.StreamSupport.stream(host.server.m_129785_().spliterator(), false).map(l -> l.m_46472_().m_135782_()));
 		System.out.println("player joined in " + host.player().f_19853_.m_46472_().m_135782_());
 	}
-	static void print(String a, Stream<?> b) {
-		List<String> l = b.map(String::valueOf).toList();
-		System.out.println(a + " (" + l.size() + "): " + String.join(", ", l));
+	static void print(String label, Stream<?> values) {
+		List<String> entries = values.map(String::valueOf).toList();
+		System.out.println(label + " (" + entries.size() + "): " + String.join(", ", entries));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static String modId;
-	public static void load(Dist a) {
+	public static void load(Dist dist) {
 		List<Class<?>> classes = scan();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
 		modId = modClass.getAnnotation(Mod.class).value();
@@ -34,11 +34,11 @@ public class ModLoader {
 			throw new IllegalStateException("Failed to construct " + modClass.getName(), e.getCause());
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		String pkg = modClass.getPackageName() + ".";
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub == null || !c.getName().startsWith(pkg) || !Arrays.asList(sub.value()).contains(a) || !(sub.modid().isEmpty() || sub.modid().equals(modId)))
+		for (Class<?> cls : classes) {
+			Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub == null || !cls.getName().startsWith(pkg) || !Arrays.asList(sub.value()).contains(dist) || !(sub.modid().isEmpty() || sub.modid().equals(modId)))
 				continue;
-			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 		}
 		modBus.post(new RegisterCapabilitiesEvent());
 		for (IForgeRegistry<?> registry : IForgeRegistry.all()) modBus.post(new RegistryEvent.Register<>(registry));
@@ -46,7 +46,7 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(DefaultAttributes::put);
 		dispatch(modBus, new FMLCommonSetupEvent());
-		if (a.isClient()) {
+		if (dist.isClient()) {
 			dispatch(modBus, new FMLClientSetupEvent());
 			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
@@ -58,15 +58,15 @@ public class ModLoader {
 		}
 		ModLoadingContext.activeNamespace = "minecraft";
 	}
-	static void dispatch(EventBus a, ParallelDispatchEvent b) { a.post(b); b.runWork(); }
+	static void dispatch(EventBus bus, ParallelDispatchEvent event) { bus.post(event); event.runWork(); }
 	static List<Class<?>> scan() {
 		try {
 			Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			ClassLoader cl = ModLoader.class.getClassLoader();
 			List<Class<?>> out = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path f : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(f).toString().replace('\\', '/');
+				for (Path file : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(file).toString().replace('\\', '/');
 					if (name.startsWith("net/minecraft/") || name.startsWith("net/minecraftforge/") || name.startsWith("com/mojang/") || name.contains("-info"))
 						continue;
 					out.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, cl));

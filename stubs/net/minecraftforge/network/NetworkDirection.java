@@ -4,6 +4,6 @@ import net.minecraftforge.fml.*;
 public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
 	final LogicalSide receptionSide;
-	NetworkDirection(LogicalSide a) { this.receptionSide = a; }
+	NetworkDirection(LogicalSide receptionSide) { this.receptionSide = receptionSide; }
 	public LogicalSide getReceptionSide() { return receptionSide; }
 }

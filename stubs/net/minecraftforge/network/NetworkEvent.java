@@ -7,10 +7,10 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		final NetworkDirection direction;
 		final ServerPlayer sender;
-		public Context(NetworkDirection a, ServerPlayer b) { this.direction = a; this.sender = b; }
+		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
 		public NetworkDirection getDirection() { return direction; }
 		public ServerPlayer getSender() { return sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable a) { a.run(); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean a) {}
+		public CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

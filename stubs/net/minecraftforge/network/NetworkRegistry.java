@@ -4,8 +4,8 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation a, Supplier<String> b, Predicate<String> c, Predicate<String> d) {
-		if (!c.test(b.get()) || !d.test(b.get())) throw new IllegalStateException("Channel " + a + " rejects its own protocol version");
-		return new SimpleChannel(a);
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> protocolVersion, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		if (!clientAccepted.test(protocolVersion.get()) || !serverAccepted.test(protocolVersion.get())) throw new IllegalStateException("Channel " + name + " rejects its own protocol version");
+		return new SimpleChannel(name);
 	}
 }

@@ -11,17 +11,17 @@ public class DeferredRegister<T> {
 	final String modid;
 	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	final Set<ResourceLocation> names = new HashSet<>();
-	DeferredRegister(IForgeRegistry<T> a, String b) { this.registry = a; this.modid = b; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> a, String b) { return new DeferredRegister<>(a, b); }
-	public <I extends T> RegistryObject<I> register(String a, Supplier<? extends I> b) {
-		ResourceLocation key = new ResourceLocation(modid, a);
-		if (!names.add(key)) throw new IllegalArgumentException("Duplicate registration " + a);
+	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation key = new ResourceLocation(modid, name);
+		if (!names.add(key)) throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> ret = new RegistryObject<>(key);
-		entries.put((RegistryObject<T>) ret, b);
+		entries.put((RegistryObject<T>) ret, supplier);
 		return ret;
 	}
-	public void register(IEventBus a) {
-		((EventBus) a).listen(RegistryEvent.Register.class, registry.getRegistrySuperType(), e -> {
+	public void register(IEventBus bus) {
+		((EventBus) bus).listen(RegistryEvent.Register.class, registry.getRegistrySuperType(), event -> {
 			for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> en : entries.entrySet()) {
 				T value = en.getValue().get();
 				((ForgeRegistryEntry<?>) value).setRegistryName(en.getKey().getId());

@@ -8,25 +8,25 @@ public class IForgeRegistry<V> {
 	final Class<?> superType;
 	final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-	IForgeRegistry(String a, Class<?> b) { this.name = new ResourceLocation(a); this.superType = b; ALL.add(this); }
+	IForgeRegistry(String name, Class<?> superType) { this.name = new ResourceLocation(name); this.superType = superType; ALL.add(this); }
 	public static List<IForgeRegistry<?>> all() { return ALL; }
 	public ResourceLocation getRegistryName() { return name; }
 	public Class<?> getRegistrySuperType() { return superType; }
-	public void register(V b) {
-		ResourceLocation key = ((ForgeRegistryEntry<?>) b).getRegistryName();
-		if (key == null) throw new IllegalArgumentException("Can't use a null-name for the registry, object " + b);
+	public void register(V value) {
+		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
+		if (key == null) throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
 		V old = values.get(key);
-		if (old != null && old != b) throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + old + " and " + b + ".");
-		values.put(key, b);
-		keys.put(b, key);
+		if (old != null && old != value) throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + old + " and " + value + ".");
+		values.put(key, value);
+		keys.put(value, key);
 	}
 	@SafeVarargs
-	public final void registerAll(V... a) {
-		for (V v : a) register(v);
+	public final void registerAll(V... entries) {
+		for (V value : entries) register(value);
 	}
-	public V getValue(ResourceLocation a) { return values.get(a); }
-	public ResourceLocation getKey(V a) { return keys.get(a); }
-	public boolean containsKey(ResourceLocation a) { return values.containsKey(a); }
+	public V getValue(ResourceLocation key) { return values.get(key); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public boolean containsKey(ResourceLocation key) { return values.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(values.keySet()); }
 	public Collection<V> getValues() { return Collections.unmodifiableCollection(values.values()); }
 }

@@ -4,5 +4,5 @@ import net.minecraft.server.*;
 public class ServerLifecycleHooks {
 	static MinecraftServer currentServer;
 	public static MinecraftServer getCurrentServer() { return currentServer; }
-	public static void handleServerAboutToStart(MinecraftServer a) { currentServer = a; }
+	public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.common.capabilities;
 public final class Capability<T> {
 	final String name;
-	Capability(String a) { this.name = a; }
+	Capability(String name) { this.name = name; }
 	public String getName() { return name; }
 }

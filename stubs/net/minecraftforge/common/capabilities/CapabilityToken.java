@@ -2,5 +2,5 @@
 package net.minecraftforge.common.capabilities;
 import java.lang.reflect.*;
 public abstract class CapabilityToken<T> {
-	String getType() { Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]; return t.getTypeName(); }
+	String getType() { Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]; return type.getTypeName(); }
 }

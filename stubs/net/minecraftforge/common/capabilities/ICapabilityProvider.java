@@ -3,5 +3,5 @@ package net.minecraftforge.common.capabilities;
 import net.minecraft.core.*;
 import net.minecraftforge.common.util.*;
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> a, Direction b);
+	<T> LazyOptional<T> getCapability(Capability<T> capability, Direction side);
 }

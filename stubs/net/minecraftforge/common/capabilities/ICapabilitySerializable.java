@@ -3,5 +3,5 @@ package net.minecraftforge.common.capabilities;
 import net.minecraft.nbt.*;
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
 	T serializeNBT();
-	void deserializeNBT(T a);
+	void deserializeNBT(T tag);
 }

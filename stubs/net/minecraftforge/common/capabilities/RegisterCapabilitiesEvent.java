@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
 	public static final Set<Class<?>> REGISTERED = new LinkedHashSet<>();
-	public <T> void register(Class<T> a) { REGISTERED.add(a); }
+	public <T> void register(Class<T> type) { REGISTERED.add(type); }
 }

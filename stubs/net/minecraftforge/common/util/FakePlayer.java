@@ -2,5 +2,5 @@
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.*;
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel a) { super(a.m_142572_(), a); }
+	public FakePlayer(ServerLevel level) { super(level.m_142572_(), level); }
 }

@@ -5,12 +5,12 @@ public class LazyOptional<T> {
 	static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	final Supplier<T> supplier;
 	T value;
-	LazyOptional(Supplier<T> a) { supplier = a; }
-	public static <T> LazyOptional<T> of(Supplier<T> a) { return new LazyOptional<>(a); }
+	LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
 	T get() { return supplier == null ? null : value != null ? value : (value = supplier.get()); }
-	public void ifPresent(Consumer<? super T> a) { if (isPresent()) a.accept(get()); }
-	public T orElse(T a) { return isPresent() ? get() : a; }
+	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(get()); }
+	public T orElse(T other) { return isPresent() ? get() : other; }
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
 	final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> a) { this.map = a; }
-	public void put(EntityType<? extends LivingEntity> a, AttributeSupplier b) {
-		if (this.map.put(a, b) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + a);
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		if (this.map.put(type, attributes) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
 	}
 }

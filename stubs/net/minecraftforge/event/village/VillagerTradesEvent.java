@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 public class VillagerTradesEvent extends Event {
 	protected final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
 	protected final VillagerProfession type;
-	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> a, VillagerProfession b) { this.trades = a; this.type = b; }
+	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession profession) { this.trades = trades; this.type = profession; }
 	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }
 }

@@ -7,11 +7,11 @@ public class BiomeLoadingEvent extends Event {
 	final ResourceLocation name;
 	final BiomeGenerationSettingsBuilder gen;
 	final MobSpawnInfoBuilder spawns;
-	public BiomeLoadingEvent(ResourceLocation a, BiomeGenerationSettingsBuilder c, MobSpawnInfoBuilder d) {
-		this.name = a;
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
+		this.name = name;
 		
-		this.gen = c;
-		this.spawns = d;
+		this.gen = generation;
+		this.spawns = spawns;
 	}
 	public ResourceLocation getName() { return name; }
 	public BiomeGenerationSettingsBuilder getGeneration() { return gen; }

@@ -3,6 +3,6 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 public class GenericEvent<T> extends Event {
 	final Class<T> type;
-	public GenericEvent(Class<T> a) { this.type = a; }
+	public GenericEvent(Class<T> type) { this.type = type; }
 	public Type getGenericType() { return type; }
 }

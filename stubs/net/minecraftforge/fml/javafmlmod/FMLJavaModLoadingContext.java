@@ -4,7 +4,7 @@ import net.minecraftforge.eventbus.*;
 public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext current;
 	final EventBus modBus;
-	public FMLJavaModLoadingContext(EventBus a) { this.modBus = a; current = this; }
+	public FMLJavaModLoadingContext(EventBus bus) { this.modBus = bus; current = this; }
 	public static FMLJavaModLoadingContext get() { return current; }
 	public EventBus getModEventBus() { return modBus; }
 }

@@ -15,35 +15,35 @@ public class SimpleChannel {
 	final ResourceLocation name;
 	final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 	final Map<Class<?>, Codec<?>> byType = new HashMap<>();
-	public SimpleChannel(ResourceLocation a) { this.name = a; }
-	public <M> void registerMessage(int a, Class<M> b, BiConsumer<M, FriendlyByteBuf> c, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> e) {
-		Codec<M> codec = new Codec<>(a, b, c, d, e);
-		if (byIndex.putIfAbsent(a, codec) != null) throw new IllegalArgumentException("Duplicate message index " + a + " on " + name);
-		byType.put(b, codec);
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		Codec<M> codec = new Codec<>(index, type, encoder, decoder, handler);
+		if (byIndex.putIfAbsent(index, codec) != null) throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
+		byType.put(type, codec);
 	}
-	public <M> void sendToServer(M a) {
+	public <M> void sendToServer(M message) {
 		List<ServerPlayer> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-		deliver(a, NetworkDirection.PLAY_TO_SERVER, players.isEmpty() ? null : players.get(0));
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, players.isEmpty() ? null : players.get(0));
 	}
-	public <M> void send(PacketDistributor.PacketTarget a, M b) {
-		if (a.players().stream().anyMatch(p -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().contains(p)))
-			deliver(b, NetworkDirection.PLAY_TO_CLIENT, null);
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.players().stream().anyMatch(p -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().contains(p)))
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
-	<M> void deliver(M a, NetworkDirection b, ServerPlayer c) {
-		Codec<M> codec = (Codec<M>) byType.get(a.getClass());
-		if (codec == null) throw new IllegalArgumentException("Invalid message " + a.getClass().getName());
+	<M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
+		if (codec == null) throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeInt(codec.index);
-		codec.encoder.accept(a, buf);
+		codec.encoder.accept(message, buf);
 		Codec<Object> read = (Codec<Object>) byIndex.get(buf.readInt());
 		Object decoded = read.decoder.apply(buf);
-		NetworkEvent.Context ctx = new NetworkEvent.Context(b, c);
+		NetworkEvent.Context ctx = new NetworkEvent.Context(direction, sender);
 		pending.add(() -> read.handler.accept(decoded, () -> ctx));
 		drain();
 	}
-	public static void runThenDeliver(Runnable a) {
+	public static void runThenDeliver(Runnable task) {
 		busy++;
-		try { a.run(); } finally {
+		try { task.run(); } finally {
 			busy--;
 		}
 		drain();
@@ -52,7 +52,7 @@ public class SimpleChannel {
 		if (busy > 0) return;
 		busy++;
 		try {
-			for (Runnable r; (r = pending.poll()) != null;) r.run();
+			for (Runnable task; (task = pending.poll()) != null;) task.run();
 		} finally { busy--; }
 	}
 }

@@ -8,22 +8,22 @@ import net.minecraftforge.eventbus.api.*;
 
 public class PlayerEvent extends Event {
 	final Player player;
-	public PlayerEvent(Player p) { player = p; }
+	public PlayerEvent(Player player) { this.player = player; }
 	public Player getPlayer() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player p) { super(p); }
+		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player p, boolean a) { super(p); }
+		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); }
 	}
 	public static class Clone extends PlayerEvent {
 		final Player original;
-		public Clone(Player p, Player o, boolean a) { super(p); original = o; }
+		public Clone(Player player, Player oldPlayer, boolean wasDeath) { super(player); original = oldPlayer; }
 		public Player getOriginal() { return original; }
 	}
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		final ResourceKey<Level> to;
-		public PlayerChangedDimensionEvent(Player p, ResourceKey<Level> a, ResourceKey<Level> t) { super(p); to = t; }
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); to = toDim; }
 		public ResourceKey<Level> getTo() { return to; }
 	}
 }
