@@ -134,11 +134,11 @@ class PsionicTest {
 				{199.0, ProficientGuiScreen.class}, {200.0, MasterGuiScreen.class}};
 		for (Object[] t : tiers) {
 			player(true, (Double) t[0]);
-			key(GLFW.GLFW_KEY_R, 1);
+			key(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
 			assertInstanceOf((Class<?>) t[1], mc.f_91080_, "xp " + t[0]);
 		}
 		player(false, 500);
-		key(GLFW.GLFW_KEY_R, 1);
+		key(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
 		assertNull(mc.f_91080_);
 	}
 
@@ -186,7 +186,7 @@ class PsionicTest {
 		for (Object[] r : rows) {
 			double xp = (Double) r[0];
 			ServerPlayer p = player(true, xp);
-			key(GLFW.GLFW_KEY_R, 1);
+			key(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
 			((Consumer<ServerPlayer>) r[2]).accept(p);
 			assertNull(mc.f_91080_, r[1] + " closes the menu");
 			assertTrue(bleeds(p), r[1] + " bleeds");
@@ -200,18 +200,18 @@ class PsionicTest {
 		ServerPlayer p = player(true, 5);
 		p.m_146922_(0);
 		BlockPos front = p.m_142538_().m_142082_(0, 0, 1);
-		key(GLFW.GLFW_KEY_G, 1);
+		key(GLFW.GLFW_KEY_G, GLFW.GLFW_PRESS);
 		assertSame(Blocks.f_50330_, p.f_19853_.m_8055_(front).m_60734_());
 		assertTrue(bleeds(p));
 		LivingEntity near = spawn(StrangerthingsModEntities.FRIENDLY_DEMODOG.get(), p, 3), far = spawn(StrangerthingsModEntities.FRIENDLY_DEMODOG.get(), p, 6);
 		float full = near.m_21223_();
-		key(GLFW.GLFW_KEY_Y, 1);
+		key(GLFW.GLFW_KEY_Y, GLFW.GLFW_PRESS);
 		assertEquals(full - 15, near.m_21223_(), 0.001);
 		assertEquals(full, far.m_21223_());
 		assertEquals(p.m_21233_(), p.m_21223_(), "the caster is spared");
 		assertEquals(5, vars(p).PsionicXp);
 		ServerPlayer q = player(false, 5);
-		key(GLFW.GLFW_KEY_G, 1);
+		key(GLFW.GLFW_KEY_G, GLFW.GLFW_PRESS);
 		assertSame(Blocks.f_50016_, q.f_19853_.m_8055_(q.m_142538_().m_142082_(0, 0, 1)).m_60734_());
 		assertFalse(bleeds(q));
 	}
@@ -234,11 +234,11 @@ class PsionicTest {
 		note.m_41682_(p.f_19853_, p, InteractionHand.MAIN_HAND);
 		Object screen = mc.f_91080_;
 		for (int k : new int[]{GLFW.GLFW_KEY_R, GLFW.GLFW_KEY_G, GLFW.GLFW_KEY_Y})
-			key(k, 1);
+			key(k, GLFW.GLFW_PRESS);
 		assertSame(screen, mc.f_91080_);
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		for (int k : new int[]{GLFW.GLFW_KEY_R, GLFW.GLFW_KEY_G, GLFW.GLFW_KEY_Y})
-			key(k, 2);
+			key(k, GLFW.GLFW_REPEAT);
 		assertNull(mc.f_91080_);
 		assertSame(Blocks.f_50016_, p.f_19853_.m_8055_(front).m_60734_());
 		assertFalse(bleeds(p));
